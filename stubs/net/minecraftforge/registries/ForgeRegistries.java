@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.registries;
+public interface ForgeRegistries {
+    Object ITEMS = null;
+}
